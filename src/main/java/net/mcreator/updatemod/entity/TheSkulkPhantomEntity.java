@@ -89,7 +89,7 @@ public class TheSkulkPhantomEntity extends PetModModElements.ModElement {
 	public void initElements() {
 		// Assigns the shared static type; the suppliers below, init, and the packet constructor
 		// all read it, so this must run first.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 0.4f).func_206830_a("the_skulk_phantom").setRegistryName("the_skulk_phantom");
 		elements.entities.add(() -> entity);

@@ -66,6 +66,7 @@ public class AxolotlEntityTest extends MobTestBase {
 	public void itsSwimControllerRisesInWaterAndSteersAlongAPath() {
 		MobEntity swimming = spawn(AxolotlEntity.entity, 0.5, 64, 0.5);
 		world.func_175656_a(new BlockPos(0, 64, 0), new BlockState(Material.field_151586_h, Fluids.field_204546_a));
+		swimming.func_70659_e(0.5F);
 		world.tick();
 		assertEquals(0.005, swimming.func_213322_ci().field_72448_b, 1e-9);
 		assertEquals(64.005, swimming.func_226278_cu_(), 1e-9);

@@ -67,19 +67,21 @@ public class Host {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().getClassName().equals(Mod.class.getName()) && modId.equals(annotation.getAnnotationData().get("value")))
 				mod = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
-		register(scanData, Block.class, ForgeRegistries.BLOCKS);
-		register(scanData, Item.class, ForgeRegistries.ITEMS);
-		register(scanData, EntityType.class, ForgeRegistries.ENTITIES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(scanData, unsafe, Block.class, ForgeRegistries.BLOCKS);
+		register(scanData, unsafe, Item.class, ForgeRegistries.ITEMS);
+		register(scanData, unsafe, EntityType.class, ForgeRegistries.ENTITIES);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 		return mod;
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void register(ModFileScanData scanData, Class<?> type, IForgeRegistry<T> registry) throws Exception {
+	/** Posts the registry event, then fills each object holder of that registry, as the loader does after each one. */
+	private static <T extends ForgeRegistryEntry<T>> void register(ModFileScanData scanData, Unsafe unsafe, Class<?> type, IForgeRegistry<T> registry)
+			throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName());

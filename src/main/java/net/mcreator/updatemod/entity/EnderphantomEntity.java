@@ -75,7 +75,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @PetModModElements.ModElement.Tag
 public class EnderphantomEntity extends PetModModElements.ModElement {
 	/**
-	 * Null until initElements runs. The suppliers at 89 and 90 and the packet constructor read it
+	 * Null until initElements runs. The suppliers below and the packet constructor read it
 	 * later, so they must not run before then.
 	 */
 	public static EntityType entity = null;

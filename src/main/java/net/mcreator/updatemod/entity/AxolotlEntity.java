@@ -19,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -38,7 +37,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -81,7 +79,7 @@ public class AxolotlEntity extends PetModModElements.ModElement {
 	public void initElements() {
 		// The custom client factory uses the packet constructor, matching the Forge spawn packet
 		// returned by the spawn-packet method.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.8f, 0.6f).func_206830_a("axolotl").setRegistryName("axolotl");
 		// The supplier reads the static field when called, after it has been assigned above.
@@ -136,11 +134,11 @@ public class AxolotlEntity extends PetModModElements.ModElement {
 						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Dividing by the full distance turns d1 into the vertical part of a unit
 						// direction. For a target 3 blocks ahead and 4 up, d1 = 4 / 5 = 0.8.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						// Heading is atan2 in degrees minus 90, with 90 passed as the step bound.
 						// For d0 = 0 and d2 = 1, atan2 gives 90, so the target yaw is 0.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								((float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F), 90.0F);
+								((float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F), 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed moves one eighth of the way toward the goal speed each update.
 						// From 0, with multiplier 1.0 and the base of 0.3 set in the attribute
@@ -150,7 +148,7 @@ public class AxolotlEntity extends PetModModElements.ModElement {
 						// The vertical push scales with current speed and climb ratio. With speed
 						// 0.0375 and d1 0.8 it adds 0.003.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D,
-								(double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
 						// With no move order or a finished path, speed drops to zero.
 						CustomEntity.this.func_70659_e(0.0F);
@@ -195,11 +193,11 @@ public class AxolotlEntity extends PetModModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -236,7 +234,7 @@ public class AxolotlEntity extends PetModModElements.ModElement {
 						// branch heals 4. Either way the mob must be below max health.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -294,7 +292,7 @@ public class AxolotlEntity extends PetModModElements.ModElement {
 			// set up with the breeding reason and null data.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -304,7 +302,7 @@ public class AxolotlEntity extends PetModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196088_aY, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -23,7 +23,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
@@ -47,7 +46,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
@@ -172,7 +170,7 @@ public class EnderphantomEntity extends PetModModElements.ModElement {
 		            // A partial tick of 1.0 takes the eye position at the current tick, so the
 		            // dive aims at head height.
 		            Vec3d targetPos = target.func_174824_e(1.0F);
-		            CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, (double)1);
+		            CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1);
 		         }
 		         // Touching boxes trigger a melee hit. Otherwise the destination is re-aimed only
 		         // within 4 blocks (16 is 4 squared). Farther away, the last destination set in
@@ -185,14 +183,14 @@ public class EnderphantomEntity extends PetModModElements.ModElement {
 		               double distanceSq = CustomEntity.this.func_70068_e(target);
 		               if (distanceSq < 16.0D) {
 		                  Vec3d targetPos = target.func_174824_e(1.0F);
-		                  CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, (double)1);
+		                  CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1);
 		               }
 		            }
 		         }
 		      });
 		      this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, 1.00D, 13.0F, 2.0F, false));
 		      // Wanders to a random point up to 16 blocks away in every direction, including up and down
-		      this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, (double)0.8, 20) {
+		      this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8, 20) {
 		          @Override			
 		          protected Vec3d func_190864_f() {
 		                         Random random = CustomEntity.this.func_70681_au();
@@ -225,17 +223,17 @@ public class EnderphantomEntity extends PetModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -292,12 +290,12 @@ public class EnderphantomEntity extends PetModModElements.ModElement {
 						// heals by its own food value. Either heal happens only below max health.
 						if (item.func_219971_r() && this.func_70877_b(heldItem) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, heldItem);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(heldItem) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, heldItem);
 							// The breeding item heals a fixed 4 when it is not food.
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -307,7 +305,7 @@ public class EnderphantomEntity extends PetModModElements.ModElement {
 					this.func_175505_a(sourceentity, heldItem);
 					// There is a 1 in 3 chance to tame. Taming also needs the tame event not to be
 					// cancelled, since a true result from it means cancelled.
-					if ((this.field_70146_Z.nextInt((int) 3) == 0) && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if ((this.field_70146_Z.nextInt(3) == 0) && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						// Status byte 7 is broadcast on success and 6 on failure.
 						this.field_70170_p.func_72960_a(this, (byte) 7);
@@ -357,20 +355,20 @@ public class EnderphantomEntity extends PetModModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.6);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.6);
 		}
 
 		@Override
@@ -378,7 +376,7 @@ public class EnderphantomEntity extends PetModModElements.ModElement {
 			// The child is built from the static type and initialised with the BREEDING spawn
 			// reason.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -389,7 +387,7 @@ public class EnderphantomEntity extends PetModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151061_bv, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151061_bv, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -23,7 +23,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
@@ -48,7 +47,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
@@ -89,7 +87,7 @@ public class TheSkulkPhantomEntity extends PetModModElements.ModElement {
 	public void initElements() {
 		// Assigns the shared static type; the suppliers below, init, and the packet constructor
 		// all read it, so this must run first.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 0.4f).func_206830_a("the_skulk_phantom").setRegistryName("the_skulk_phantom");
 		elements.entities.add(() -> entity);
@@ -226,23 +224,23 @@ public class TheSkulkPhantomEntity extends PetModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Always adds exactly one membrane on top of whatever super drops.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SculkPhantomMembraneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SculkPhantomMembraneItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name from the Forge registry on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -276,13 +274,13 @@ public class TheSkulkPhantomEntity extends PetModModElements.ModElement {
 				return false;
 			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
-			if ((source) == DamageSource.field_76379_h)
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if ((source) == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76367_g)
 				return false;
-			if ((source) == DamageSource.field_76369_e)
+			if (source == DamageSource.field_76369_e)
 				return false;
-			if ((source) == DamageSource.field_180137_b)
+			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -310,7 +308,7 @@ public class TheSkulkPhantomEntity extends PetModModElements.ModElement {
 						// call goes to super.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -386,8 +384,7 @@ public class TheSkulkPhantomEntity extends PetModModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The cast holds because the type is built with CustomEntity::new as its factory.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -398,7 +395,7 @@ public class TheSkulkPhantomEntity extends PetModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_204840_eX, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_204840_eX, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

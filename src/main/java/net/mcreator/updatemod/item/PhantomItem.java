@@ -64,12 +64,12 @@ public class PhantomItem extends PetModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_204840_eX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_204840_eX, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class CTItemGroup extends PetModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The block field is read each time the icon is built, so the block must be
 				// registered before the group is drawn.
-				return new ItemStack(AxolotlPlushyBlock.block, (int)(1));
+				return new ItemStack(AxolotlPlushyBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

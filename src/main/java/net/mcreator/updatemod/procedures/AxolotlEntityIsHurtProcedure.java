@@ -23,7 +23,7 @@ public class AxolotlEntityIsHurtProcedure extends PetModModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 200 ticks of Regeneration I, with no ambient flag and no particles.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 0, false, false));
 		}
 	}
 }

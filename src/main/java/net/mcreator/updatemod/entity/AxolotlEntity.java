@@ -203,8 +203,6 @@ public class AxolotlEntity extends PetModModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -262,11 +260,6 @@ public class AxolotlEntity extends PetModModElements.ModElement {
 					if (retval)
 						this.func_110163_bv();
 				}
-			}
-
-			{
-				Entity entity = this;
-
 			}
 			return retval;
 		}

@@ -36,7 +36,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
@@ -86,10 +85,9 @@ public class FriendlySpiderEntity extends PetModModElements.ModElement {
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					IWorld dimension = world;
 					// Spawning is allowed only when the block under pos has this material and
 					// func_226659_b_(pos, 0) is strictly above 8, so exactly 8 fails.
-					if (dimension.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && dimension.func_226659_b_(pos, 0) > 8) {
+					if (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8) {
 						return true;
 					}
 					return false;
@@ -365,11 +363,6 @@ public class FriendlySpiderEntity extends PetModModElements.ModElement {
 						func_110163_bv();
 				}
 			}
-			// These run after every branch, including spawn-egg and client paths.
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

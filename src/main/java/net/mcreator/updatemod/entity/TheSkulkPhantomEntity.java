@@ -258,7 +258,6 @@ public class TheSkulkPhantomEntity extends PetModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -290,10 +289,6 @@ public class TheSkulkPhantomEntity extends PetModModElements.ModElement {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			Item item = itemstack.func_77973_b();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 				retval = super.func_184645_a(sourceentity, hand);
 			} else if (field_70170_p.field_72995_K) {
@@ -346,7 +341,6 @@ public class TheSkulkPhantomEntity extends PetModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

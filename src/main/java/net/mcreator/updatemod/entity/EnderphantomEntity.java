@@ -395,7 +395,7 @@ public class EnderphantomEntity extends PetModModElements.ModElement {
 		}
 
       // Gravity stays off whatever value is requested
-      public void func_189654_d(boolean p_189654_1_) {
+      public void func_189654_d(boolean noGravity) {
           // The argument is ignored and true is always passed up, so nothing can switch gravity
           // back on through this setter.
           super.func_189654_d(true);
@@ -499,13 +499,13 @@ public class EnderphantomEntity extends PetModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees are divided by 180/pi to get radians, so 90 becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi puts the right wing half a cycle out of step with the left.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -399,7 +399,7 @@ public class TheSkulkPhantomEntity extends PetModModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean z) {
+		public void func_189654_d(boolean noGravity) {
 			super.func_189654_d(true);
 		}
 
@@ -499,14 +499,14 @@ public class TheSkulkPhantomEntity extends PetModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, e.g. f3 = 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, e.g. netHeadYaw = 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Same expression as the left wing with π added inside the call, so the two wings
-			// swing out of phase; both scale with f1.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// swing out of phase; both scale with limbSwingAmount.
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}
